@@ -15,8 +15,9 @@ public class ValueTest {
     @Test
     public void day4PointsEqualByCoordinates() {
         Point p = new Point(1, 2);
-        assertEquals(p, Point.builder().x(1).y(2).build());
-        assertEquals(p.hashCode(), new Point(1, 2).hashCode());
+        Point b = Point.builder().x(1).y(2).build();
+        assertEquals(p, b);
+        assertEquals(p.hashCode(), b.hashCode());
         assertNotEquals(p, new Point(2, 1));
     }
 
