@@ -1,6 +1,5 @@
 package uk.co.evvevel.day4;
 
-import lombok.AccessLevel;
 import lombok.AllArgsConstructor;
 import lombok.Builder;
 import lombok.EqualsAndHashCode;
@@ -9,7 +8,7 @@ import lombok.ToString;
 /**
  * Equality and hash use x and y, and both are final, so points work as map keys.
  */
-@AllArgsConstructor(access = AccessLevel.PUBLIC)
+@AllArgsConstructor
 @EqualsAndHashCode
 @ToString
 @Builder
